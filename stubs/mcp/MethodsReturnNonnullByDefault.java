@@ -1,0 +1,5 @@
+// Stand-in for Forge.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault {
+}
